@@ -1,0 +1,5 @@
+package net.tellenex.mm.xjsx;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
